@@ -1,0 +1,89 @@
+package esac.archive.ufa.ifcs.model.client;
+
+/**
+ *  UI Strings are set for entities which are considered to be "exposed" to public (to the Web User). Internal Data Objects have no UI String set,
+ *  e.g. DATA_FILE, UFA_FILE and so on. 
+ * 
+ */
+public enum EntityType
+{
+	COSPIN_AT1_EVENT("COSPIN AT1"),
+	COSPIN_AT2_EVENT("COSPIN AT2"),
+	COSPIN_HET_EVENT("COSPIN HET"),
+	COSPIN_HET_ANISOTROPY_EVENT("COSPIN HET Anisotropy"),
+	COSPIN_HET_PHA_EVENT("COSPIN HET PHA"),
+	COSPIN_HFT_EVENT("COSPIN HFT"),
+	COSPIN_KET_EVENT("COSPIN KET"),
+	COSPIN_KET_PHA_EVENT("COSPIN KET PHA"),
+	COSPIN_LET_EVENT("COSPIN LET"),
+	COSPIN_LET_PHA_H_HE_EVENT("COSPIN LET PHA H/He"),
+	COSPIN_LET_PHA_O_N_NE_EVENT("COSPIN LET PHA O/N/Ne"),
+	DAILY_TRAJECTORY("Trajectory"),
+	DATA_FILE,
+	DUST_EVENT("DUST"),
+	EPAC_BR_EVENT("EPAC BR"),
+	EPAC_EL_EVENT("EPAC EL"),
+	EPAC_ER_EVENT("EPAC ER"),
+	EPAC_EV_EVENT("EPAC EV"),
+	EPAC_HR_EVENT("EPAC HR"),
+	EPAC_HS_EVENT("EPAC HS"),
+	EPAC_OP_EVENT("EPAC OP"),
+	EPAC_OZ_EVENT("EPAC OZ"),
+	EPAC_PR_EVENT("EPAC PR"),
+	EPAC_PS_EVENT("EPAC PS"),
+	EPAC_ZR_EVENT("EPAC ZR"),
+	EPAC_ZS_EVENT("EPAC ZS"),
+	EXPANDED_DATA_FILE,
+	GAS_EVENT("GAS"),
+	GRB_5_MINUTES_EVENT("GRB Real Time 5-min"),
+	GRB_REAL_TIME_A1_EVENT("GRB Real Time A1"),
+	GRB_REAL_TIME_A2_EVENT("GRB Real Time A2"),
+	GWE_EVENT("GWE"),
+	HISCALE_RATES_G65_1H_EVENT("HISCALE Rates G65 1H"),
+	PLOT_FILE,
+	SCE_EVENT("SCE"),
+	SWICS_CS_EVENT("SWICS Selected"),
+	SWICS_MAIN_CS_EVENT("SWICS Main"),
+	SWOOPS_ELECTRONS_EVENT("SWOOPS_ELECTRONS_EVENT"),
+	SWOOPS_HOURLY_IONS_EVENT("SWOOPS_HOURLY_IONS_EVENT"),
+	
+	UFA_FILE,
+	URAP_DIRECTION_FINDING_EVENT("URAP Direction Finding"),
+	URAP_PFR_AVERAGE_EVENT("URAP PFR Average"),
+	URAP_PFR_PEAK_EVENT("URAP PFR Peak"),
+	URAP_RAR_144_AVERAGE_EVENT("URAP RAR 144 Average"),
+	URAP_RAR_AVERAGE_EVENT("URAP RAR Average"),
+	URAP_RAR_PEAK_EVENT("URAP RAR Peak"),
+	URAP_WFB_AVERAGE_EVENT("URAP WFB Average"),
+	URAP_WFB_PEAK_EVENT("URAP WFB Peak"),
+	URAP_WFE_AVERAGE_EVENT("URAP WFE Average"),
+	URAP_WFE_PEAK_EVENT("URAP WFE Peak"),
+	VHM_FGM_1HOUR_EVENT("VHM/FGM Hourly"),
+	VHM_FGM_1MINUTE_EVENT("VHM/FGM 1-minute"),
+	VHM_FGM_1SECOND_EVENT("VHM/FGM 1-second"),
+	VHM_FGM_UMAG_EVENT("VHM/FGM S/C Coordinates"),
+	VHM_FGM_CDF_EVENT("VHM/FGM CDF format");		
+	
+	private String uiString;
+	
+	EntityType(String uiString)
+	{
+		this.uiString = uiString;
+	}
+	
+	EntityType()
+	{		
+	}
+	
+	public String toUIString()
+	{
+		if ( uiString != null )
+		{
+			return uiString;
+		}		
+		
+		return super.toString();
+	}
+	
+
+}
