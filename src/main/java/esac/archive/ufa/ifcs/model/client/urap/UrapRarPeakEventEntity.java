@@ -34,7 +34,7 @@ public final class UrapRarPeakEventEntity extends EntityLite {
 			.setColumnWidth(12);
 	
 	public static final AttributeLite MODE_LO_ATTRIBUTE = new AttributeLite(
-		"URAP_RAR_PEAK_EVENT__MODE_HI",
+		"URAP_RAR_PEAK_EVENT__MODE_LO",
 		"Low Receiver mode",
 		LiteralType.INTEGER)
 			.setAxisName("Low Receiver mode")
