@@ -5,7 +5,4 @@
 package esac.archive.absi.interfaces.ifcs.web.model.client;
 
 public class DownloadableEntityLite extends EntityLite {
-
-    public DownloadableEntityLite() {
-    }
 }
